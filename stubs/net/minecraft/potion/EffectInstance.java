@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public int duration;
+	public final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(effect, duration, amplifier);
+	}
+}

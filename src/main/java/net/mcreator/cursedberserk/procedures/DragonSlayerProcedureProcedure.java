@@ -32,24 +32,24 @@ public class DragonSlayerProcedureProcedure {
 		// the damage call and the effect once per match, so two matches mean two damage calls of 2
 		// each.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RagePotionEffect.potion, (int) 180, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RagePotionEffect.potion, 180, 1));
 		}
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RagePotionEffect.potion, (int) 180, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RagePotionEffect.potion, 180, 1));
 		}
 		if (entity instanceof EnderDragonEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RagePotionEffect.potion, (int) 180, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RagePotionEffect.potion, 180, 1));
 		}
 		if (entity instanceof MonsterEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RagePotionEffect.potion, (int) 180, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RagePotionEffect.potion, 180, 1));
 		}
 	}
 }

@@ -2,24 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
-	public double x, y, z;
 	public float health = 20;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 
 	public void func_70097_a(DamageSource source, float amount) {
 		health -= amount;

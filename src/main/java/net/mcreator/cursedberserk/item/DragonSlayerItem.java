@@ -67,10 +67,6 @@ public class DragonSlayerItem extends CursedberserkModElements.ModElement {
 				// The super result is returned unchanged, so this override only adds the procedure
 				// call.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				// These keys must match the ones DragonSlayerProcedureProcedure reads. If either
 				// value is null, the procedure does nothing.

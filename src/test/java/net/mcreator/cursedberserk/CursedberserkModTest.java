@@ -29,11 +29,11 @@ public class CursedberserkModTest {
 
 	@Test
 	public void loadsTheSwordIntoTheTabWithItsTooltip() {
-		assertSame(BerserkItemGroup.tab, DragonSlayerItem.block.group);
-		assertSame(DragonSlayerItem.block, BerserkItemGroup.tab.func_78016_d().item);
+		assertSame(BerserkItemGroup.tab, DragonSlayerItem.item.group);
+		assertSame(DragonSlayerItem.item, BerserkItemGroup.tab.func_78016_d().item);
 		assertTrue(BerserkItemGroup.tab.hasSearchBar());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		DragonSlayerItem.block.func_77624_a(null, null, tooltip, null);
+		DragonSlayerItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals("KILL ALL DEMONS.", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -42,10 +42,10 @@ public class CursedberserkModTest {
 		LivingEntity cow = new LivingEntity(), attacker = new LivingEntity();
 		MonsterEntity zombie = new MonsterEntity();
 		zombie.attribute = CreatureAttribute.field_223223_b_;
-		DragonSlayerItem.block.func_77644_a(null, cow, attacker);
+		DragonSlayerItem.item.func_77644_a(null, cow, attacker);
 		assertEquals(20, cow.health, 0);
 		assertTrue(attacker.effects.isEmpty());
-		DragonSlayerItem.block.func_77644_a(null, zombie, attacker);
+		DragonSlayerItem.item.func_77644_a(null, zombie, attacker);
 		assertEquals(16, zombie.health, 0);
 		assertEquals(1, attacker.effects.get(RagePotionEffect.potion).amplifier);
 		attacker.func_70071_h_();

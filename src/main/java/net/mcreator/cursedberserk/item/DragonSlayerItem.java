@@ -23,12 +23,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The ObjectHolder name must match the mod id plus the registry name "dragon_slayer" set below, or
- * the block field stays null.
+ * the item field stays null.
  */
 @CursedberserkModElements.ModElement.Tag
 public class DragonSlayerItem extends CursedberserkModElements.ModElement {
 	@ObjectHolder("cursedberserk:dragon_slayer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonSlayerItem(CursedberserkModElements instance) {
 		super(instance, 1);
 	}

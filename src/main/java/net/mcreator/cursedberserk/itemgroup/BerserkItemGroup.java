@@ -20,9 +20,9 @@ public class BerserkItemGroup extends CursedberserkModElements.ModElement {
 		tab = (new ItemGroup("tabberserk") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// DragonSlayerItem.block is filled in by Forge only after the item is registered.
+				// DragonSlayerItem.item is filled in by Forge only after the item is registered.
 				// This icon runs only on the client.
-				return new ItemStack(DragonSlayerItem.block);
+				return new ItemStack(DragonSlayerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
